@@ -1,6 +1,6 @@
 package org.bukkit;
 
-// Bukkit stand-in: the server, its world, plugin manager and scheduler.
+// Bukkit stand-in
 import java.util.*;
 import me.talvevia.FireHorse.FireHorse;
 import org.bukkit.entity.*;
@@ -33,7 +33,6 @@ public class Server {
 		log.add(effect + " at " + location);
 	}
 
-	// Enables the plugin and has a player type a command.
 	public static List<Object> play(String player, String command) {
 		FireHorse plugin = new FireHorse();
 		plugin.onEnable();

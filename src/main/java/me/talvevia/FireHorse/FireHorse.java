@@ -22,6 +22,7 @@ public class FireHorse extends JavaPlugin implements Listener{
 	}
 	
 	public boolean onCommand(final CommandSender sender, Command cmd, String label, String[] args){
+		if(!(sender instanceof Player)) return false;
 		final Player player = (Player) sender;
 		// Matches the alias actually typed, ignoring case, not the command's registered name.
 		if(label.equalsIgnoreCase("FireHorse")){
@@ -43,7 +44,7 @@ public class FireHorse extends JavaPlugin implements Listener{
 				horse.getWorld().playEffect(horse.getLocation(), Effect.MOBSPAWNER_FLAMES, 1);
 				}
 			}, 0 , 8);
-		 
+			return true;
 		}
 		return false;
 		
